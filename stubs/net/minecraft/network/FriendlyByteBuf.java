@@ -1,0 +1,3 @@
+package net.minecraft.network;
+/** Minecraft stand-in. */
+public class FriendlyByteBuf {}

@@ -1,0 +1,5 @@
+package net.minecraft.network.chat;
+/** Minecraft stand-in. */
+public record Component(String getString) {
+	public static Component m_237115_(String key) { return new Component(key); }
+}

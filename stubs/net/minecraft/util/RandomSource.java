@@ -1,0 +1,3 @@
+package net.minecraft.util;
+/** Minecraft stand-in. */
+public class RandomSource {}

@@ -1,0 +1,20 @@
+package net.minecraft.world.food;
+/** Minecraft stand-in. */
+public record FoodProperties(int m_38744_, float m_38745_) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationMod;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationMod) {
+			this.saturationMod = saturationMod;
+			return this;
+		}
+
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationMod); }
+	}
+}

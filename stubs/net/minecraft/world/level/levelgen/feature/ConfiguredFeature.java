@@ -1,0 +1,3 @@
+package net.minecraft.world.level.levelgen.feature;
+/** Minecraft stand-in. */
+public class ConfiguredFeature<FC, F> {}

@@ -1,0 +1,21 @@
+package net.minecraftforge.registries;
+/** Forge stand-in. */
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	void make() { value = supplier.get(); }
+
+	public ResourceLocation getId() { return id; }
+
+	public T get() { return value; }
+}
