@@ -1,9 +1,7 @@
 package net.mcreator.lemonkingdom.init;
 
 import net.mcreator.lemonkingdom.client.gui.FermentationScreen;
-import net.mcreator.lemonkingdom.world.inventory.FermentationMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class LemonkingdomModScreens {
 		// enqueueWork runs the binding on the main thread, since screen registration is not
 		// thread-safe during parallel setup.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) LemonkingdomModMenus.FERMENTATION.get(), (menu, inventory, title) -> new FermentationScreen((FermentationMenu) menu, inventory, title));
+			MenuScreens.m_96206_(LemonkingdomModMenus.FERMENTATION.get(), (menu, inventory, title) -> new FermentationScreen(menu, inventory, title));
 		});
 	}
 
